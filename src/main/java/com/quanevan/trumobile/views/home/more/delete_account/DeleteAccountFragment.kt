@@ -71,6 +71,7 @@ class DeleteAccountFragment :
         // Cancel leaves through normal back navigation, so nothing is submitted.
         binding!!.cancelDeleteAccountBtn.setOnClickListener { requireActivity().onBackPressed() }
         enableAndDisableSubmitBtn()
+        binding!!.otherDescriptionEt.addTextChangedListener(mTextWatcher)
         binding!!.submitDeleteAccountBtn.setOnClickListener {
             // The ticket text combines the user name, the app label from getApplicationName and
             // getDescription(), so the reason text depends on whether "other" was chosen.
@@ -106,9 +107,9 @@ class DeleteAccountFragment :
      */
     private fun getDescription() =
         if (selectedReason.equals(resources.getString(R.string.other), true)) {
-            binding!!.otherDescriptionTv.text.toString()
+            binding!!.otherDescriptionEt.text.toString()
         } else {
-            binding!!.deleteReasonTV.text.toString()
+            binding!!.deleteReasonSp.text.toString()
         }
 
 
@@ -154,7 +155,8 @@ class DeleteAccountFragment :
                 binding!!.otherDescriptionIl.visibility = View.GONE
             }
         }
-        // The submit state is rechecked when the description loses focus, not on each keystroke.
+        // The submit state is rechecked on each keystroke (mTextWatcher) and when the description
+        // loses focus.
         binding!!.otherDescriptionEt.onFocusChangeListener =
             View.OnFocusChangeListener { _: View?, hasFocus: Boolean ->
                 if (!hasFocus) enableAndDisableSubmitBtn()
@@ -183,6 +185,9 @@ class DeleteAccountFragment :
     }
 
     private fun enableAndDisableSubmitBtn() {
+        binding!!.submitDeleteAccountBtn.isEnabled = selectedReason.isNotEmpty() &&
+                (!selectedReason.equals(getString(R.string.other), true) ||
+                        binding!!.otherDescriptionEt.text.isNotEmpty())
     }
 
     override fun setupViewModelFactory(): ViewModelProvider.Factory? {
