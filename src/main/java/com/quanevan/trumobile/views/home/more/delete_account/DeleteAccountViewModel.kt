@@ -19,7 +19,7 @@ class DeleteAccountViewModel : ViewModel() {
     lateinit var preferenceUtil: PreferenceUtil
 
     private val deleteAccountReasons: MutableLiveData<List<String>>
-    private val supportTicketLiveData = MutableLiveData<Int>()
+    private var supportTicketLiveData: MutableLiveData<Int>? = null
 
     init {
         val application = MySharpApplication.getMySharpApplication()
@@ -31,7 +31,7 @@ class DeleteAccountViewModel : ViewModel() {
 
     fun getDeleteAccountReasons(): LiveData<List<String>> = deleteAccountReasons
 
-    /** The id of the ticket that the portal made, or 0 when the request failed. */
+    /** The latest request's answer: the id of the ticket that the portal made, or 0 when it failed. */
     fun getSupportTicketLiveData(): LiveData<Int>? = supportTicketLiveData
 
     fun deleteAccount(model: SupportTicketRequestModel) {
@@ -46,13 +46,14 @@ class DeleteAccountViewModel : ViewModel() {
             .put("userType", model.userType)
             .put("ticketType", model.ticketType)
             .toString()
+        val answer = MutableLiveData<Int>().also { supportTicketLiveData = it }
         thread {
             val ticketId = try {
                 postTicket(url, body)
             } catch (e: Exception) {
                 0
             }
-            supportTicketLiveData.postValue(ticketId)
+            answer.postValue(ticketId)
         }
     }
 

@@ -1,6 +1,8 @@
 package com.quanevan.trumobile.views.home.more.delete_account
 
+import android.os.SystemClock
 import android.preference.PreferenceManager
+import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -25,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,13 +70,26 @@ class DeleteAccountTest {
     private val submit get() = view<Button>(R.id.submitDeleteAccountBtn)
     private val fragment get() = activity.supportFragmentManager.findFragmentById(R.id.homeContainer)
 
+    /** A user's tap: a touch down and up at the view's centre, sent to its window. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Taps the reasons field, which must open its list, then taps the reason at [position]. */
     private fun chooseReason(position: Int) {
         val dropdown = view<AutoCompleteTextView>(R.id.deleteReasonSp)
-        dropdown.showDropDown()
-        idle()
-        dropdown.listSelection = position
-        dropdown.performCompletion()
-        idle()
+        tap(dropdown)
+        assertTrue(dropdown.isPopupShowing)
+        val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        tap(list.getChildAt(position - list.firstVisiblePosition))
+        assertFalse(dropdown.isPopupShowing)
     }
 
     /** Waits for the background request to answer on the main thread. */
@@ -133,13 +150,24 @@ class DeleteAccountTest {
     }
 
     @Test
-    fun aFailedRequestLeavesTheForm() {
+    fun eachSubmitOpensTheSubmittedScreenOnlyOnItsOwnSuccess() {
         status = 500
         chooseReason(0)
         submit.performClick()
         assertEquals(0, awaitTicketAnswer())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(fragment is DeleteAccountFragment)
+
+        status = 200
+        submit.performClick()
+        assertEquals(12, awaitTicketAnswer())
+        assertEquals(DeleteAccountSubmittedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        status = 500
+        submit.performClick()
+        assertEquals(0, awaitTicketAnswer())
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
