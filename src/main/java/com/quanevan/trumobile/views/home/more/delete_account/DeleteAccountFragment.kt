@@ -73,6 +73,8 @@ class DeleteAccountFragment :
         enableAndDisableSubmitBtn()
         binding!!.otherDescriptionEt.addTextChangedListener(mTextWatcher)
         binding!!.submitDeleteAccountBtn.setOnClickListener {
+            // Submit stays disabled until this request answers, so a second tap sends no second ticket.
+            it.isEnabled = false
             // The ticket text combines the user name, the app label from getApplicationName and
             // getDescription(), so the reason text depends on whether "other" was chosen.
             val supportTicketRequestModel = SupportTicketRequestModel(
@@ -91,6 +93,7 @@ class DeleteAccountFragment :
             )
             (viewModel as DeleteAccountViewModel).getSupportTicketLiveData()!!
                 .observe(viewLifecycleOwner) {
+                    enableAndDisableSubmitBtn()
                     // Only a positive value opens the submitted screen. Null, zero or a negative
                     // value leave the user on this form.
                     if (it != null && it > 0) {

@@ -30,13 +30,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     private lateinit var server: HttpServer
     private val tickets = LinkedBlockingQueue<JSONObject>()
     private var status = 200
+    private var portalAnswers = CountDownLatch(0)
     private lateinit var activity: HomeActivity
 
     @Before
@@ -44,6 +47,7 @@ class DeleteAccountTest {
         server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         server.createContext("/api/support-tickets") { exchange ->
             tickets.add(JSONObject(exchange.requestBody.readBytes().decodeToString()))
+            portalAnswers.await(10, TimeUnit.SECONDS)
             val answer = """{"id": 12}""".toByteArray()
             exchange.sendResponseHeaders(status, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
@@ -168,6 +172,20 @@ class DeleteAccountTest {
         submit.performClick()
         assertEquals(0, awaitTicketAnswer())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aSecondTapWhileTheRequestIsPendingSendsNoSecondTicket() {
+        portalAnswers = CountDownLatch(1)
+        chooseReason(0)
+        tap(submit)
+        tap(submit)
+        portalAnswers.countDown()
+        assertEquals(12, awaitTicketAnswer())
+        assertEquals(1, tickets.size)
+        assertEquals(DeleteAccountSubmittedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(submit.isEnabled)
     }
 
     @Test
