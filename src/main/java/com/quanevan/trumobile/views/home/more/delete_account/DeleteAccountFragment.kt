@@ -58,7 +58,7 @@ class DeleteAccountFragment :
         // The underline makes the contact-us text look like a link.
         binding!!.contactUsDeleteLinkTv.paintFlags =
             binding!!.contactUsDeleteLinkTv.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-        (viewModel as DeleteAccountViewModel).getDeleteAccountReasons()
+        viewModel.getDeleteAccountReasons()
             .observe(viewLifecycleOwner) { (setupAdapter()) }
         binding!!.contactUsDeleteLinkTv.setOnClickListener {
             addNewFragment(
@@ -88,10 +88,10 @@ class DeleteAccountFragment :
                 "user",
                 "delete_account"
             )
-            (viewModel as DeleteAccountViewModel).deleteAccount(
+            viewModel.deleteAccount(
                 supportTicketRequestModel
             )
-            (viewModel as DeleteAccountViewModel).getSupportTicketLiveData()!!
+            viewModel.getSupportTicketLiveData()!!
                 .observe(viewLifecycleOwner) {
                     enableAndDisableSubmitBtn()
                     // Only a positive value opens the submitted screen. Null, zero or a negative
@@ -141,7 +141,7 @@ class DeleteAccountFragment :
         val dropdownAdapter = ArrayAdapter(
             requireActivity(),
             R.layout.delet_account_spinner_item,
-            (viewModel as DeleteAccountViewModel).getDeleteAccountReasons().value!!
+            viewModel.getDeleteAccountReasons().value!!
         )
         binding!!.deleteReasonSp.setAdapter(dropdownAdapter)
         binding!!.deleteReasonSp.setDropDownBackgroundResource(R.drawable.bg_dropdown)
