@@ -90,8 +90,7 @@ class AppPrivacyFragment : BaseBindingFragment<FragmentAppPrivacyPolicyBinding>(
     companion object {
         fun newInstance(): AppPrivacyFragment {
             val fragment: AppPrivacyFragment = AppPrivacyFragment()
-            val bundle = Bundle()
-            fragment.arguments = bundle
+            fragment.arguments = Bundle()
             return fragment
         }
     }
